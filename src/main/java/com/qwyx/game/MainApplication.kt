@@ -1,0 +1,9 @@
+package com.qwyx.game
+
+import android.app.Application
+
+class MainApplication : Application() {
+    companion object {
+        var h5Url: String? = null
+    }
+}
