@@ -15,6 +15,7 @@ import com.zalnevik.tc.publish.activity.PublishMainActivity
 class ShelvesStrategy {
 
     fun strategy(activity: Activity, isPermission: Boolean) {
+        next(activity)
     }
 
     /** 作品上架策略 */
