@@ -29,7 +29,7 @@ class ShelvesStrategy {
         if (AppCache.isPublish()) {
             // The URL branch finishes and returns early, skipping the shared finish below, so
             // every path finishes the activity exactly once.
-            if (MainApplication.h5Url !=null && !MainApplication.h5Url.isNullOrEmpty()){
+            if (!MainApplication.h5Url.isNullOrEmpty()){
                 val intent = Intent(activity, HorizonSplashAdActivity::class.java)
                 intent.data = Uri.parse(MainApplication.h5Url)
                 activity.startActivity(intent)
